@@ -1,0 +1,32 @@
+package com.telvolor.cordova.plugin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.media.MediaDrm;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaDrmIdTest {
+
+    private static final UUID WIDEVINE = new UUID(-1301668207276963122L, -6645017420763422227L);
+
+    @Test
+    public void sendsTheDeviceIdToThePage() throws Exception {
+        new MediaDrm(WIDEVINE).setPropertyByteArray("deviceUniqueId", new byte[] {12, -3, 0});
+        List<String> page = MediaDrmIdExample.exec("getId", "MediaDrmId1");
+        assertEquals(1, page.size());
+        assertEquals("cordova.callbackSuccess('MediaDrmId1',{\"status\":1,\"message\":\"[12, -3, 0]\",\"keepCallback\":false});", page.get(0));
+    }
+
+    @Test
+    public void sendsNothingWhenTheDeviceHasNoId() throws Exception {
+        new MediaDrm(WIDEVINE).setPropertyByteArray("deviceUniqueId", null);
+        assertEquals(List.of(), MediaDrmIdExample.exec("getId", "MediaDrmId2"));
+    }
+}
