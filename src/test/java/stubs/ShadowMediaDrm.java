@@ -1,5 +1,4 @@
-// The stand-in for the device's DRM: under Robolectric MediaDrm's native calls do nothing,
-// so this device keeps its properties here, with a random 32-byte deviceUniqueId of its own.
+// The stand-in for the device's DRM: one device, with a random 32-byte deviceUniqueId of its own.
 package stubs;
 
 import android.media.MediaDrm;
@@ -14,7 +13,6 @@ import org.robolectric.annotation.Implements;
 @Implements(MediaDrm.class)
 public class ShadowMediaDrm {
 
-    // One device: every new MediaDrm reads the same properties.
     private static final Map<String, byte[]> PROPERTIES = new HashMap<>();
 
     static {
@@ -27,7 +25,7 @@ public class ShadowMediaDrm {
     protected byte[] getPropertyByteArray(String propertyName) {
         byte[] value = PROPERTIES.get(propertyName);
         if (value == null) {
-            throw new IllegalStateException("The device has no " + propertyName);
+            throw new IllegalStateException(propertyName);
         }
         return value;
     }

@@ -16,14 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-/**
- * The start: does the host's part, as the app's Cordova does, and runs the page's
- * cordova.exec(success, null, "MediaDrmId", "getId", []).
- */
+/** The start: Cordova's part, for the page's cordova.exec(success, null, "MediaDrmId", "getId", []). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDrmIdExample {
 
-    /** Registers the plugins of config.xml, runs the call and returns the scripts sent back to the page. */
+    /** Returns the scripts sent back to the page. */
     public static List<String> exec(String action, String callbackId) throws Exception {
         XmlPullParser xml = Xml.newPullParser();
         xml.setInput(new FileReader("src/main/res/xml/config.xml"));

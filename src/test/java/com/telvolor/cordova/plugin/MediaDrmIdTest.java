@@ -19,9 +19,8 @@ public class MediaDrmIdTest {
     @Test
     public void sendsTheDeviceIdToThePage() throws Exception {
         new MediaDrm(WIDEVINE).setPropertyByteArray("deviceUniqueId", new byte[] {12, -3, 0});
-        List<String> page = MediaDrmIdExample.exec("getId", "MediaDrmId1");
-        assertEquals(1, page.size());
-        assertEquals("cordova.callbackSuccess('MediaDrmId1',{\"status\":1,\"message\":\"[12, -3, 0]\",\"keepCallback\":false});", page.get(0));
+        assertEquals(List.of("cordova.callbackSuccess('MediaDrmId1',{\"status\":1,\"message\":\"[12, -3, 0]\",\"keepCallback\":false});"),
+                MediaDrmIdExample.exec("getId", "MediaDrmId1"));
     }
 
     @Test
