@@ -21,12 +21,14 @@ public class MediaDrmId extends CordovaPlugin {
 		try {
 			MediaDrm drm = new MediaDrm(uuid);
 			byte[] deviceUniqueId = drm.getPropertyByteArray("deviceUniqueId");
+			drm.release();
 			// The id is sent as Arrays.toString text: signed decimal bytes such as "[12, -3, 0]",
 			// not hex.
 			PluginResult pluginResult = new PluginResult(PluginResult.Status.OK, Arrays.toString(deviceUniqueId));
 			callbackContext.sendPluginResult(pluginResult);
 		}catch(Exception e) {
             System.out.println(e);
+			callbackContext.error(e.toString());
         }
 
 		// Every action name is accepted, and args is never read.

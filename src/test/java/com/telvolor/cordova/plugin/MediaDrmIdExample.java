@@ -16,11 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-/** The start: Cordova's part, for the page's cordova.exec(success, null, "MediaDrmId", "getId", []). */
+/** The start: Cordova's part, for the page's cordova.exec(success, error, "MediaDrmId", "getId", []). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDrmIdExample {
 
-    /** Returns the scripts sent back to the page. */
     public static List<String> exec(String action, String callbackId) throws Exception {
         XmlPullParser xml = Xml.newPullParser();
         xml.setInput(new FileReader("src/main/res/xml/config.xml"));

@@ -24,8 +24,9 @@ public class MediaDrmIdTest {
     }
 
     @Test
-    public void sendsNothingWhenTheDeviceHasNoId() throws Exception {
+    public void sendsAnErrorWhenTheDeviceHasNoId() throws Exception {
         new MediaDrm(WIDEVINE).setPropertyByteArray("deviceUniqueId", null);
-        assertEquals(List.of(), MediaDrmIdExample.exec("getId", "MediaDrmId2"));
+        assertEquals(List.of("cordova.callbackError('MediaDrmId2', {\"status\":9,\"message\":\"java.lang.IllegalStateException: deviceUniqueId\",\"keepCallback\":false});"),
+                MediaDrmIdExample.exec("getId", "MediaDrmId2"));
     }
 }
